@@ -1,0 +1,5 @@
+package com.lanbevo.tmodel;
+
+public class TModelObjectBase {
+
+}

@@ -1,6 +1,7 @@
 package com.lanbevo.file;
 
 import java.io.BufferedWriter;
+import java.io.EOFException;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -42,8 +43,12 @@ public class RubikSerealize {
                 return lista;
             }
 
-            while ( (obj = (Object) ois.readObject()) != null) {
-                lista.add(obj);
+            try {
+                while ( (obj = (Object) ois.readObject()) != null) {
+                    lista.add(obj);
+                }
+            } catch (EOFException eof_excp) {
+                // saveObject writes no null after its object: the end of the stream ends the list.
             }
 
             ois.close();

@@ -2,31 +2,32 @@ package com.lanbevo.manage;
 
 import java.io.IOException;
 import java.sql.SQLException;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class ManageConsole {
     /**
-     * TIME is computed once when the class loads, so every prefix shows that moment, not the
-     * message time. Minutes are not padded, so 9:05 prints "9:5".
+     * The time the line is printed, with two-digit minutes: 9:05 prints "9:05".
      */
-    private static Date fecha = new Date();
-    private static String TIME = fecha.getHours() +":"+fecha.getMinutes();
+    private static String TIME(){
+        return new SimpleDateFormat("H:mm").format(new Date());
+    }
 
 
 
-    private static final String INFO = "[INFO "+TIME+"] ";
-    private static final String ERROR = "[ERROR "+TIME+"] ";
+    private static String INFO(){ return "[INFO "+TIME()+"] "; }
+    private static String ERROR(){ return "[ERROR "+TIME()+"] "; }
 
     public static void info(String info){
-        System.out.println(INFO + info);
+        System.out.println(INFO() + info);
     }
 
     public static void error(String error){
-        System.out.println(ERROR + error);
+        System.out.println(ERROR() + error);
     }
 
     public static void sqlError(SQLException ex){
-        System.out.println(ERROR + "Ha ocurrido un error en la base de datos, los detalles se mostraran a continuacion:");
+        System.out.println(ERROR() + "Ha ocurrido un error en la base de datos, los detalles se mostraran a continuacion:");
         System.out.println("Codigo de error sql: " + ex.getErrorCode());
         System.out.println("Mensaje: " + ex.getMessage());
         System.out.println("-------------------------------------------------");
@@ -38,10 +39,10 @@ public class ManageConsole {
      * errors included, goes to standard output.
      */
     public static void exception(Exception ex){
-        System.out.println(ERROR + ex);
+        System.out.println(ERROR() + ex);
     }
     public static void ioException(IOException ex){
-        System.out.println(ERROR + ex);
+        System.out.println(ERROR() + ex);
         ex.printStackTrace();
     }
 }

@@ -1,0 +1,43 @@
+package com.lanbevo.util;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Arrays;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class SerializerTest {
+
+    @Test
+    void writesAndReadsByNameAndByFile(@TempDir File dir) {
+        File file = new File(dir, "objeto.ser");
+        Serializer.serializerWrite(Arrays.asList(1, 2), file.getPath());
+        assertEquals(Arrays.asList(1, 2), Serializer.serializerRead(file));
+
+        Serializer.serializerWrite("otro", file);
+        assertEquals("otro", Serializer.serializerRead(file.getPath()));
+
+        assertNull(Serializer.serializerRead(new File(dir, "no-existe.ser")));
+    }
+
+    @Test
+    void writesAndReadsOnOpenStreams() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ObjectOutputStream oos = new ObjectOutputStream(bytes);
+        Serializer.writeObject(oos, "uno");
+        Serializer.writeObject(oos, 2);
+        oos.flush();
+
+        ObjectInputStream ois = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+        assertEquals("uno", Serializer.readObject(ois));
+        assertEquals(2, Serializer.readObject(ois));
+        assertNull(Serializer.readObject(ois));
+    }
+}

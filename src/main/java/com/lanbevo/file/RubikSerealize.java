@@ -22,14 +22,11 @@ public class RubikSerealize {
     
     public static List <Object> readListFromFile(File file){
 
-        FileInputStream fis = null;
         ObjectInputStream ois = null;
         List<Object> lista = new ArrayList<Object> ();
 
-        try{
+        try (FileInputStream fis = new FileInputStream(file)) {
 
-
-            fis = new FileInputStream(file);
 
             Object obj = null;
 
@@ -77,8 +74,7 @@ public class RubikSerealize {
      * Replaces the file's whole contents with one serialized object.
      */
     public static boolean saveObject(File file, Object object){
-        try{
-            FileOutputStream fs = new FileOutputStream(file);
+        try (FileOutputStream fs = new FileOutputStream(file)) {
             ObjectOutputStream os = new ObjectOutputStream(fs);
             os.writeObject(object);
             os.close();
@@ -93,13 +89,11 @@ public class RubikSerealize {
     }
 
     public static Object readObject(File file){
-        FileInputStream fis = null;
         ObjectInputStream ois = null;
 
         Object obj = null;
 
-        try {
-            fis = new FileInputStream(file);
+        try (FileInputStream fis = new FileInputStream(file)) {
 
             // Same empty-file guard. An empty file yields null, just like a read failure, so
             // callers cannot tell the two apart.

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import org.apache.poi.UnsupportedFileFormatException;
 import org.apache.poi.xssf.usermodel.XSSFCell;
 import org.apache.poi.xssf.usermodel.XSSFSheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
@@ -40,7 +41,7 @@ public class ParserExcel {
             valorCeldaCurso = null;
             this.rows = sheet.getLastRowNum() + 1;
             System.out.println("Rows del archivo: " + rows);
-            this.cols = sheet.getRow(0).getLastCellNum();
+            this.cols = sheet.getRow(0) == null ? 0 : sheet.getRow(0).getLastCellNum();
             System.out.println("Columns del archivo: " + cols);
 
         } catch (IOException e) {
@@ -60,7 +61,7 @@ public class ParserExcel {
             valorCeldaCurso = null;
             this.rows = sheet.getLastRowNum() + 1;
             System.out.println("Rows del archivo: " + rows);
-            this.cols = sheet.getRow(0).getLastCellNum();
+            this.cols = sheet.getRow(0) == null ? 0 : sheet.getRow(0).getLastCellNum();
             System.out.println("Columns del archivo: " + cols);
         } catch (IOException e) {
             e.printStackTrace();
@@ -93,10 +94,10 @@ public class ParserExcel {
             valorCeldaCurso = null;
             this.rows = sheet.getLastRowNum() + 1;
             System.out.println(" Rows del archivo: " + rows);
-            this.cols = sheet.getRow(0).getLastCellNum();
+            this.cols = sheet.getRow(0) == null ? 0 : sheet.getRow(0).getLastCellNum();
             System.out.println("Columns del archivo: " + cols);
             isValid = true;
-        } catch (IOException ex) {
+        } catch (IOException | UnsupportedFileFormatException ex) {
             Logger.getLogger(ParserExcel.class.getName()).log(Level.SEVERE, null, ex);
         }
 

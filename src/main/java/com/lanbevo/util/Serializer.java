@@ -13,32 +13,30 @@ import java.util.logging.Logger;
 
 public class Serializer {
 
-    public static void serializerWrite( Object object, String name ) {
-        try {
-            FileOutputStream fos = new FileOutputStream(name);
-            ObjectOutputStream oos = new ObjectOutputStream(fos);
+    public static boolean serializerWrite( Object object, String name ) {
+        try (FileOutputStream fos = new FileOutputStream(name); ObjectOutputStream oos = new ObjectOutputStream(fos)) {
             oos.writeObject(object);
             System.out.println("objeto guardado en el archivo");
+            return true;
         } catch (Exception e) {
             System.out.println(e);
+            return false;
         }
     }
 
-    public static void serializerWrite( Object object, File name ) {
-        try {
-            FileOutputStream fos = new FileOutputStream(name);
-            ObjectOutputStream oos = new ObjectOutputStream(fos);
+    public static boolean serializerWrite( Object object, File name ) {
+        try (FileOutputStream fos = new FileOutputStream(name); ObjectOutputStream oos = new ObjectOutputStream(fos)) {
             oos.writeObject(object);
             System.out.println("objeto guardado en el archivo");
+            return true;
         } catch (Exception e) {
             System.out.println(e);
+            return false;
         }
     }
 
     public static Object serializerRead( String name ) {
-        try {
-            FileInputStream fis = new FileInputStream(name);
-            ObjectInputStream ois = new ObjectInputStream(fis);
+        try (FileInputStream fis = new FileInputStream(name); ObjectInputStream ois = new ObjectInputStream(fis)) {
             Object o = ois.readObject();
             System.out.println("Objeto leido correctamente del archivo");
             return o;
@@ -50,9 +48,7 @@ public class Serializer {
     }
 
     public static Object serializerRead( File name ) {
-        try {
-            FileInputStream fis = new FileInputStream(name);
-            ObjectInputStream ois = new ObjectInputStream(fis);
+        try (FileInputStream fis = new FileInputStream(name); ObjectInputStream ois = new ObjectInputStream(fis)) {
             Object o = ois.readObject();
             System.out.println("Objeto leido correctamente del archivo");
             return o;

@@ -61,7 +61,7 @@ public class Validacion {
             }
 
         }
-        if(domain.equals("com") || domain.equals("com.mx") || domain.equals("es")){
+        if(!nameMail.isEmpty() && !server.isEmpty() && (domain.equals("com") || domain.equals("com.mx") || domain.equals("es"))){
             return true;
         }else {
             return false;

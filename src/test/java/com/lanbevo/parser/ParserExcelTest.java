@@ -9,6 +9,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
 
 import org.apache.poi.xssf.usermodel.XSSFRow;
 import org.apache.poi.xssf.usermodel.XSSFSheet;
@@ -56,7 +57,22 @@ class ParserExcelTest {
     }
 
     @Test
-    void setFileOnAMissingFileGivesFalse(@TempDir File dir) {
+    void anEmptyFirstSheetHasNoRowsNorColumns(@TempDir File dir) throws Exception {
+        File file = new File(dir, "vacia.xlsx");
+        try (XSSFWorkbook book = new XSSFWorkbook(); OutputStream os = new FileOutputStream(file)) {
+            book.createSheet("vacia");
+            book.write(os);
+        }
+        ParserExcel parser = new ParserExcel(file);
+        assertEquals(0, parser.getRows());
+        assertEquals(0, parser.getCols());
+    }
+
+    @Test
+    void setFileOnAMissingOrNonExcelFileGivesFalse(@TempDir File dir) throws Exception {
         assertFalse(new ParserExcel().setFile(new File(dir, "no-existe.xlsx")));
+        File text = new File(dir, "texto.xlsx");
+        Files.writeString(text.toPath(), "no es un libro");
+        assertFalse(new ParserExcel().setFile(text));
     }
 }

@@ -1,7 +1,9 @@
 package com.lanbevo.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -18,13 +20,14 @@ class SerializerTest {
     @Test
     void writesAndReadsByNameAndByFile(@TempDir File dir) {
         File file = new File(dir, "objeto.ser");
-        Serializer.serializerWrite(Arrays.asList(1, 2), file.getPath());
+        assertTrue(Serializer.serializerWrite(Arrays.asList(1, 2), file.getPath()));
         assertEquals(Arrays.asList(1, 2), Serializer.serializerRead(file));
 
-        Serializer.serializerWrite("otro", file);
+        assertTrue(Serializer.serializerWrite("otro", file));
         assertEquals("otro", Serializer.serializerRead(file.getPath()));
 
         assertNull(Serializer.serializerRead(new File(dir, "no-existe.ser")));
+        assertFalse(Serializer.serializerWrite("otro", new File(dir, "no-existe/objeto.ser")));
     }
 
     @Test

@@ -41,7 +41,7 @@ public class RubikSerealize {
             }
 
             try {
-                while ( (obj = (Object) ois.readObject()) != null) {
+                while ( (obj = ois.readObject()) != null) {
                     lista.add(obj);
                 }
             } catch (EOFException eof_excp) {
@@ -99,7 +99,7 @@ public class RubikSerealize {
             // callers cannot tell the two apart.
             if (fis.available() > 0) {
                 ois = new ObjectInputStream(fis);
-                obj = (Object) ois.readObject();
+                obj = ois.readObject();
                 ois.close();
             }
             fis.close();

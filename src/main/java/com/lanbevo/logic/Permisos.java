@@ -15,7 +15,7 @@ public interface Permisos {
         String DESCONOCIDO = "-1";
 
         if (permisos != null) {
-            Map mapPermisos = new HashMap();
+            Map<String, String> mapPermisos = new HashMap<>();
             String[] permisosArray = permisos.split("_");
             for (int i = 0; i < permisosArray.length; i++) {
                 String[] temp = permisosArray[i].split("-");
@@ -27,7 +27,7 @@ public interface Permisos {
                 return "1";
             } else {
                 if (mapPermisos.containsKey(sistema)) {
-                    return mapPermisos.get(sistema).toString();
+                    return mapPermisos.get(sistema);
                 } else {
                     return DESCONOCIDO;
                 }

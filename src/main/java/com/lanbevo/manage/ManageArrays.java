@@ -29,6 +29,6 @@ public class ManageArrays {
         for (String strTemp : list) {
             strList += strTemp + ",";
         }
-        return ManageString.removeLastChar(strList) + "";
+        return ManageString.removeLastChar(strList);
     }
 }

@@ -8,7 +8,7 @@ public class ManageString {
      */
     public static Boolean isString(String text){
         try{
-            Integer.valueOf(Integer.parseInt(text));
+            Integer.parseInt(text);
             return true;
         
         }catch (Exception e){

@@ -38,8 +38,7 @@ public class ManageDialogsSwing {
      * Returns null when the user cancels or closes the dialog.
      */
     public static String inputDialog(String titulo, String texto) {
-        String input = JOptionPane.showInputDialog(null, texto, titulo, JOptionPane.PLAIN_MESSAGE);
-        return input;
+        return JOptionPane.showInputDialog(null, texto, titulo, JOptionPane.PLAIN_MESSAGE);
     }
 
     public static void warningDialog(String titulo, String texto) {
@@ -59,8 +58,7 @@ public class ManageDialogsSwing {
             int returnVal = fc.showOpenDialog(null);
 
             if (returnVal == JFileChooser.APPROVE_OPTION) {
-                File file = fc.getSelectedFile();
-                return file;
+                return fc.getSelectedFile();
             }
             return null;
 
@@ -69,8 +67,7 @@ public class ManageDialogsSwing {
             int returnVal = fc.showSaveDialog(null);
 
             if (returnVal == JFileChooser.APPROVE_OPTION) {
-                File file = fc.getSelectedFile();
-                return file;
+                return fc.getSelectedFile();
             }
             return null;
         }

@@ -55,10 +55,8 @@ public class ManageNumbers {
      * Returns 0 for null, blank, decimal or out-of-range text, e.g. "3000000000".
      */
     public static Integer stringToInteger(String strNumber){
-        Integer value = 0;
         try {
-            value = Integer.parseInt(strNumber);
-            return value;
+            return Integer.parseInt(strNumber);
         } catch (Exception e) {
             return 0;
         }
@@ -69,14 +67,12 @@ public class ManageNumbers {
      */
     public static String DoubleToCurrencyFormat(Double d) {
         NumberFormat formatter = NumberFormat.getCurrencyInstance();
-        String moneyString = formatter.format(d);
-        return moneyString;
+        return formatter.format(d);
     }
 
     public static String DoubleToNumberFormat(Double d){
         NumberFormat formatter = NumberFormat.getNumberInstance();
-        String moneyString = formatter.format(d);
-        return moneyString;
+        return formatter.format(d);
     }
 
 

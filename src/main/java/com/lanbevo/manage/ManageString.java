@@ -56,8 +56,7 @@ public class ManageString {
      * Removes exactly one character; an empty string throws StringIndexOutOfBoundsException.
      */
     public static String removeLastChar(String text){
-        String aux = text.substring(0, text.length() -1);
-        return aux;
+        return text.substring(0, text.length() -1);
     }
 
     /**

@@ -129,7 +129,7 @@ public class Validacion {
      */
     public static boolean isNumeric(String texto){
         try{
-            int aux = Integer.parseInt(texto)/2;
+            Integer.parseInt(texto);
             return true;
         }catch (Exception e){
             return false;

@@ -24,8 +24,8 @@ public class Serializer {
         }
     }
 
-    public static boolean serializerWrite( Object object, File name ) {
-        try (FileOutputStream fos = new FileOutputStream(name); ObjectOutputStream oos = new ObjectOutputStream(fos)) {
+    public static boolean serializerWrite( Object object, File file ) {
+        try (FileOutputStream fos = new FileOutputStream(file); ObjectOutputStream oos = new ObjectOutputStream(fos)) {
             oos.writeObject(object);
             System.out.println("objeto guardado en el archivo");
             return true;
@@ -47,8 +47,8 @@ public class Serializer {
         return null;
     }
 
-    public static Object serializerRead( File name ) {
-        try (FileInputStream fis = new FileInputStream(name); ObjectInputStream ois = new ObjectInputStream(fis)) {
+    public static Object serializerRead( File file ) {
+        try (FileInputStream fis = new FileInputStream(file); ObjectInputStream ois = new ObjectInputStream(fis)) {
             Object o = ois.readObject();
             System.out.println("Objeto leido correctamente del archivo");
             return o;
